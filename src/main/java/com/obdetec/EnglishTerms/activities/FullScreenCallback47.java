@@ -1,0 +1,43 @@
+package com.obdetec.EnglishTerms.activities;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Keeps the AdLoadCallback47 that created it and reaches the activity through loader.owner to drop
+ * the stored interstitial.
+ */
+class FullScreenCallback47 extends FullScreenContentCallback {
+
+    final com.obdetec.EnglishTerms.activities.AdLoadCallback47 loader;
+
+    FullScreenCallback47(com.obdetec.EnglishTerms.activities.AdLoadCallback47 loaderCallback) {
+        this.loader = loaderCallback;
+    }
+
+    @Override
+    public void a() {
+        Log.d("TAG", "The ad was dismissed.");
+    }
+
+    /**
+     * Only logs; the stored ad reference is left as it is on this path.
+     */
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // Called when fullscreen content failed to show.
+        Log.d("TAG", "The ad failed to show.");
+
+    }
+
+    @Override
+    public void c() {
+        // Called when fullscreen content is shown.
+        // Clear the stored ad reference.
+        loader.owner.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.obdetec.EnglishTerms.activities;
+
+import android.util.Log;
+
+/**
+ * Only c() changes state; b() and a() just log.
+ */
+class Page30AdCallback extends com.google.android.gms.ads.l {
+    final com.obdetec.EnglishTerms.activities.Page30InterstitialLoader owner;
+
+    Page30AdCallback(com.obdetec.EnglishTerms.activities.Page30InterstitialLoader owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void b(com.google.android.gms.ads.a_2 adError) {
+        // Called when fullscreen content failed to show.
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override
+    public void c() {
+        // Called when fullscreen content is shown.
+        owner.page.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+
+    @Override
+    public void a() {
+        // Called when fullscreen content is dismissed.
+        Log.d("TAG", "The ad was dismissed.");
+    }
+}

@@ -1,0 +1,28 @@
+package com.obdetec.EnglishTerms.activities;
+
+import android.os.Bundle;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.obdetec.EnglishTerms.R;
+import com.obdetec.EnglishTerms.activities.base.AbstractDrawerActivity;
+
+public class youTubepage extends AbstractDrawerActivity {
+    @Override
+    public int getLayoutId() {
+        return R.layout.youtube;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run first, since it inflates R.layout.youtube into the drawer shell. Before that,
+        // the player views cannot be found.
+        super.onCreate(savedInstanceState);
+        // Both ids must exist in R.layout.youtube, or a null reaches j().a().
+        YouTubePlayerView yt1 = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
+        YouTubePlayerView yt2 = (YouTubePlayerView) findViewById(R.id.youtube_player_view1);
+        // Let the players follow this activity's lifecycle
+        j().a(yt1);
+        j().a(yt2);
+
+    }
+}
