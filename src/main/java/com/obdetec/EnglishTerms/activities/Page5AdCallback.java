@@ -3,9 +3,9 @@ package com.obdetec.EnglishTerms.activities;
 import android.util.Log;
 
 /**
- * Only c() changes state; b() and a() just log.
+ * Only c() changes state; onAdFailedToShowFullScreenContent() and a() just log.
  */
-class Page5AdCallback extends com.google.android.gms.ads.l {
+class Page5AdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     final com.obdetec.EnglishTerms.activities.Page5InterstitialLoader owner;
 
     Page5AdCallback(com.obdetec.EnglishTerms.activities.Page5InterstitialLoader owner) {
@@ -13,7 +13,7 @@ class Page5AdCallback extends com.google.android.gms.ads.l {
     }
 
     @Override
-    public void b(com.google.android.gms.ads.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
     }

@@ -74,7 +74,7 @@ public class page_59 extends AbstractDrawerActivity {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                interstitialAd.b(new Page59InterstitialCallback(this));
+                interstitialAd.setFullScreenContentCallback(new Page59InterstitialCallback(this));
 
             }
 

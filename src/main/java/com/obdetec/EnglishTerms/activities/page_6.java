@@ -74,7 +74,7 @@ public class page_6 extends AbstractDrawerActivity {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                interstitialAd.b(new Page6InterstitialCallback(this));
+                interstitialAd.setFullScreenContentCallback(new Page6InterstitialCallback(this));
 
             }
 

@@ -74,7 +74,7 @@ public class page_60 extends AbstractDrawerActivity {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                interstitialAd.b(new Page60InterstitialCallback(this));
+                interstitialAd.setFullScreenContentCallback(new Page60InterstitialCallback(this));
 
             }
 

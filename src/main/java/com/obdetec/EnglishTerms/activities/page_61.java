@@ -74,7 +74,7 @@ public class page_61 extends AbstractDrawerActivity {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                interstitialAd.b(new Page61InterstitialCallback(this));
+                interstitialAd.setFullScreenContentCallback(new Page61InterstitialCallback(this));
 
             }
 

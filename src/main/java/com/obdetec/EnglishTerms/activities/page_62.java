@@ -74,7 +74,7 @@ public class page_62 extends AbstractDrawerActivity {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                interstitialAd.b(new Page62InterstitialCallback(this));
+                interstitialAd.setFullScreenContentCallback(new Page62InterstitialCallback(this));
 
             }
 

@@ -74,7 +74,7 @@ public class page_63 extends AbstractDrawerActivity {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                interstitialAd.b(new Page63InterstitialCallback(this));
+                interstitialAd.setFullScreenContentCallback(new Page63InterstitialCallback(this));
 
             }
 

@@ -74,7 +74,7 @@ public class page_64 extends AbstractDrawerActivity {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                interstitialAd.b(new Page64InterstitialCallback(this));
+                interstitialAd.setFullScreenContentCallback(new Page64InterstitialCallback(this));
 
             }
 

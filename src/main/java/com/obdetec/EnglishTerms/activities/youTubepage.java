@@ -17,12 +17,12 @@ public class youTubepage extends AbstractDrawerActivity {
         // Must run first, since it inflates R.layout.youtube into the drawer shell. Before that,
         // the player views cannot be found.
         super.onCreate(savedInstanceState);
-        // Both ids must exist in R.layout.youtube, or a null reaches j().a().
+        // Both ids must exist in R.layout.youtube, or a null reaches getLifecycle().addObserver().
         YouTubePlayerView yt1 = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
         YouTubePlayerView yt2 = (YouTubePlayerView) findViewById(R.id.youtube_player_view1);
         // Let the players follow this activity's lifecycle
-        j().a(yt1);
-        j().a(yt2);
+        getLifecycle().addObserver(yt1);
+        getLifecycle().addObserver(yt2);
 
     }
 }

@@ -6,8 +6,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.h;
-import androidx.appcompat.app.y;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -90,7 +90,7 @@ import com.obdetec.EnglishTerms.activities.youTubepage;
  * Shell for every page. It inflates activity_main, places the subclass layout inside main_content,
  * and wires the toolbar, drawer and menu clicks. It registers itself as the navigation listener.
  */
-public abstract class AbstractDrawerActivity extends y implements NavigationView.c_2 {
+public abstract class AbstractDrawerActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
      * Null until onCreate has run; subclasses can use it after calling super.onCreate.
@@ -110,7 +110,7 @@ public abstract class AbstractDrawerActivity extends y implements NavigationView
         // replace the whole shell, including the drawer and toolbar.
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar)  findViewById(R.id.toolbar);
-        H(toolbar);
+        setSupportActionBar(toolbar);
 
         FrameLayout mainContent = (FrameLayout) findViewById(R.id.main_content);
         // Passing mainContent as root attaches the page layout to it. The page's view ids can then
@@ -121,33 +121,33 @@ public abstract class AbstractDrawerActivity extends y implements NavigationView
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Snackbar.W(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                        .Y("Action", (View.OnClickListener) null).M();
+                Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
+                        .setAction("Action", (View.OnClickListener) null).show();
             }
         });
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        h toggle = new h(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,
                 drawer,
                 toolbar,
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.i();
+        toggle.syncState();
 
-        // The listener is this activity, so menu clicks arrive in c(MenuItem) below.
+        // The listener is this activity, so menu clicks arrive in onNavigationItemSelected below.
         navView = (NavigationView) findViewById(R.id.nav_view);
         navView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        // Back is taken by the drawer branch while drawer.C(START) holds; only otherwise does the
+        // Back is taken by the drawer branch while drawer.isDrawerOpen(START) holds; only otherwise does the
         // default back handling run.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -156,18 +156,18 @@ public abstract class AbstractDrawerActivity extends y implements NavigationView
 
     /**
      * Maps the clicked menu id to an activity class and navigates there. It always returns true
-     * and always calls drawer.d(START), even for ids with no mapping.
+     * and always calls drawer.closeDrawer(START), even for ids with no mapping.
      */
     @SuppressWarnings("StatementWithEmptyBody")
     @Override
-    public boolean c(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
         // Stays null for an unmapped id, which then causes no navigation.
         Class targetActivity = null;
         // One branch per menu id. A new drawer item needs a branch here; otherwise clicking it
-        // only runs drawer.d(START).
+        // only runs drawer.closeDrawer(START).
         if (id == R.id.nav_home) {
             targetActivity = HomeActivity.class;
         } else if (id == R.id.nav_1) {
@@ -314,7 +314,7 @@ public abstract class AbstractDrawerActivity extends y implements NavigationView
 
         // Runs even after navigateToActivity has called finish().
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
