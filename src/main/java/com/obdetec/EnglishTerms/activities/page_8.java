@@ -20,7 +20,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.obdetec.EnglishTerms.R;
 import com.obdetec.EnglishTerms.activities.base.AbstractDrawerActivity;
-import com.obdetec.EnglishTerms.activities.base.PageSetup;
+import com.obdetec.EnglishTerms.activities.base.PageInitializer;
 
 /**
  * Shows the 8.html asset in a WebView, with a banner and an interstitial shown as soon as it
@@ -147,7 +147,7 @@ public class page_8 extends AbstractDrawerActivity {
                 loadBanner();
             }
         });
-        PageSetup.apply(this, null);
+        PageInitializer.init(this, null);
     }
 
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.obdetec.EnglishTerms.R;
 import com.obdetec.EnglishTerms.activities.base.AbstractDrawerActivity;
-import com.obdetec.EnglishTerms.activities.base.PageSetup;
+import com.obdetec.EnglishTerms.activities.base.PageInitializer;
 
 /**
  * Shows the privacy policy HTML asset in a WebView, with a banner and an interstitial shown as
@@ -147,7 +147,7 @@ public class page_privacy extends AbstractDrawerActivity {
                 loadBanner();
             }
         });
-        PageSetup.apply(this, null);
+        PageInitializer.init(this, null);
     }
 
 }
