@@ -15,6 +15,9 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.obdetec.EnglishTerms.R;
 
 import org.junit.Test;
@@ -107,9 +110,25 @@ public class PageTest {
 
     @Test
     public void failedInterstitialLeavesNothingStored() {
-        goOffline();
         page_1 page = open(page_1.class);
+        final InterstitialAd[] earlier = new InterstitialAd[1];
+        InterstitialAd.load(page, "unit", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                earlier[0] = interstitialAd;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        page.interstitialAd = earlier[0];
+        assertNotNull(page.interstitialAd);
+
+        goOffline();
+        InterstitialAd.load(page, "unit", new AdRequest.Builder().build(), page.createInterstitialLoader());
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(page.interstitialAd);
+
+        ShadowDialog.reset();
+        assertNull(open(page_1.class).interstitialAd);
         assertNull(ShadowDialog.getLatestDialog());
     }
 }
