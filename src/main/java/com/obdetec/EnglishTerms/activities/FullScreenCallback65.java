@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_65's full-screen callback; it only logs.
+ * page_65's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class FullScreenCallback65 extends LoggingFullScreenCallback {
 
-    FullScreenCallback65(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_65 owner;
+
+    FullScreenCallback65(page_65 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_66's full-screen callback; it only logs.
+ * page_66's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class FullScreenCallback66 extends LoggingFullScreenCallback {
 
-    FullScreenCallback66(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_66 owner;
+
+    FullScreenCallback66(page_66 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_7's full-screen callback; it only logs.
+ * page_7's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class FullScreenCallback7 extends LoggingFullScreenCallback {
 
-    FullScreenCallback7(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_7 owner;
+
+    FullScreenCallback7(page_7 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

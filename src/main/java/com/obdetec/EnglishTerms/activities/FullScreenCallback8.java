@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_8's full-screen callback; it only logs.
+ * page_8's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class FullScreenCallback8 extends LoggingFullScreenCallback {
 
-    FullScreenCallback8(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_8 owner;
+
+    FullScreenCallback8(page_8 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

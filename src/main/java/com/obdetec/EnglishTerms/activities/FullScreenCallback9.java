@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_9's full-screen callback; it only logs.
+ * page_9's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class FullScreenCallback9 extends LoggingFullScreenCallback {
 
-    FullScreenCallback9(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_9 owner;
+
+    FullScreenCallback9(page_9 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_privacy's full-screen callback; it only logs.
+ * page_privacy's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class FullScreenCallbackPrivacy extends LoggingFullScreenCallback {
 
-    FullScreenCallbackPrivacy(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_privacy owner;
+
+    FullScreenCallbackPrivacy(page_privacy owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

@@ -4,19 +4,11 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Only logs. Given to the interstitial by a page's anonymous load callback, it cannot reach the page,
- * which keeps the ad it stored.
+ * Logs the interstitial's events; the callbacks of the pages with an anonymous load callback extend it.
  */
 class LoggingFullScreenCallback extends FullScreenContentCallback {
-
-    final InterstitialAdLoadCallback loader;
-
-    LoggingFullScreenCallback(InterstitialAdLoadCallback loader) {
-        this.loader = loader;
-    }
 
     @Override
     public void a() {

@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_59's full-screen callback; it only logs.
+ * page_59's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class Page59InterstitialCallback extends LoggingFullScreenCallback {
 
-    Page59InterstitialCallback(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_59 owner;
+
+    Page59InterstitialCallback(page_59 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

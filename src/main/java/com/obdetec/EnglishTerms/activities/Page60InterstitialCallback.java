@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_60's full-screen callback; it only logs.
+ * page_60's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class Page60InterstitialCallback extends LoggingFullScreenCallback {
 
-    Page60InterstitialCallback(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_60 owner;
+
+    Page60InterstitialCallback(page_60 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_61's full-screen callback; it only logs.
+ * page_61's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class Page61InterstitialCallback extends LoggingFullScreenCallback {
 
-    Page61InterstitialCallback(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_61 owner;
+
+    Page61InterstitialCallback(page_61 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

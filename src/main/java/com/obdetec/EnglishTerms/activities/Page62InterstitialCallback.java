@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_62's full-screen callback; it only logs.
+ * page_62's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class Page62InterstitialCallback extends LoggingFullScreenCallback {
 
-    Page62InterstitialCallback(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_62 owner;
+
+    Page62InterstitialCallback(page_62 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

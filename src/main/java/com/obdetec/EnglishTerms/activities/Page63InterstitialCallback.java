@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_63's full-screen callback; it only logs.
+ * page_63's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class Page63InterstitialCallback extends LoggingFullScreenCallback {
 
-    Page63InterstitialCallback(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_63 owner;
+
+    Page63InterstitialCallback(page_63 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

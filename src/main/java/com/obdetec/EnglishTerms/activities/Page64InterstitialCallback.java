@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_64's full-screen callback; it only logs.
+ * page_64's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class Page64InterstitialCallback extends LoggingFullScreenCallback {
 
-    Page64InterstitialCallback(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_64 owner;
+
+    Page64InterstitialCallback(page_64 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

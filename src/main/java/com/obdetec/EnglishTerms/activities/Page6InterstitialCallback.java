@@ -1,13 +1,20 @@
 package com.obdetec.EnglishTerms.activities;
 
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
 /**
- * page_6's full-screen callback; it only logs.
+ * page_6's full-screen callback; it drops the page's stored interstitial once the ad is shown.
  */
 class Page6InterstitialCallback extends LoggingFullScreenCallback {
 
-    Page6InterstitialCallback(InterstitialAdLoadCallback loader) {
-        super(loader);
+    final page_6 owner;
+
+    Page6InterstitialCallback(page_6 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c() {
+        // Clear the stored ad reference.
+        owner.interstitialAd = null;
+        super.c();
     }
 }

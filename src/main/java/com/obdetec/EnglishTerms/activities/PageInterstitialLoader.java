@@ -22,9 +22,9 @@ class PageInterstitialLoader extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
         page.interstitialAd = interstitialAd;
         Log.e("TAG", "onAdLoaded");
-        interstitialAd.show(page);
-        // Attached after show(), whose outcome arrives later.
+        // Attached before show() so that it hears the ad shown.
         interstitialAd.setFullScreenContentCallback(createFullScreenCallback());
+        interstitialAd.show(page);
     }
 
     @Override

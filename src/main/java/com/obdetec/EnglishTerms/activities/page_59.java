@@ -67,14 +67,13 @@ public class page_59 extends AbstractDrawerActivity {
                 // action.
                 page_59.this.interstitialAd = interstitialAd;
                 Log.e("TAG", "onAdLoaded");
+                interstitialAd.setFullScreenContentCallback(new Page59InterstitialCallback(page_59.this));
 
                 if (interstitialAd != null) {
                     interstitialAd.show(page_59.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
-
-                interstitialAd.setFullScreenContentCallback(new Page59InterstitialCallback(this));
 
             }
 

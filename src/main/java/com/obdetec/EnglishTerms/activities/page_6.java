@@ -67,14 +67,13 @@ public class page_6 extends AbstractDrawerActivity {
                 // action.
                 page_6.this.interstitialAd = interstitialAd;
                 Log.e("TAG", "onAdLoaded");
+                interstitialAd.setFullScreenContentCallback(new Page6InterstitialCallback(page_6.this));
 
                 if (interstitialAd != null) {
                     interstitialAd.show(page_6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
-
-                interstitialAd.setFullScreenContentCallback(new Page6InterstitialCallback(this));
 
             }
 

@@ -67,14 +67,13 @@ public class page_60 extends AbstractDrawerActivity {
                 // action.
                 page_60.this.interstitialAd = interstitialAd;
                 Log.e("TAG", "onAdLoaded");
+                interstitialAd.setFullScreenContentCallback(new Page60InterstitialCallback(page_60.this));
 
                 if (interstitialAd != null) {
                     interstitialAd.show(page_60.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
-
-                interstitialAd.setFullScreenContentCallback(new Page60InterstitialCallback(this));
 
             }
 

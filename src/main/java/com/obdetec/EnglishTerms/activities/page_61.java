@@ -67,14 +67,13 @@ public class page_61 extends AbstractDrawerActivity {
                 // action.
                 page_61.this.interstitialAd = interstitialAd;
                 Log.e("TAG", "onAdLoaded");
+                interstitialAd.setFullScreenContentCallback(new Page61InterstitialCallback(page_61.this));
 
                 if (interstitialAd != null) {
                     interstitialAd.show(page_61.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
-
-                interstitialAd.setFullScreenContentCallback(new Page61InterstitialCallback(this));
 
             }
 

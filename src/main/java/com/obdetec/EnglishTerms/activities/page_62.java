@@ -67,14 +67,13 @@ public class page_62 extends AbstractDrawerActivity {
                 // action.
                 page_62.this.interstitialAd = interstitialAd;
                 Log.e("TAG", "onAdLoaded");
+                interstitialAd.setFullScreenContentCallback(new Page62InterstitialCallback(page_62.this));
 
                 if (interstitialAd != null) {
                     interstitialAd.show(page_62.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
-
-                interstitialAd.setFullScreenContentCallback(new Page62InterstitialCallback(this));
 
             }
 

@@ -67,14 +67,13 @@ public class page_63 extends AbstractDrawerActivity {
                 // action.
                 page_63.this.interstitialAd = interstitialAd;
                 Log.e("TAG", "onAdLoaded");
+                interstitialAd.setFullScreenContentCallback(new Page63InterstitialCallback(page_63.this));
 
                 if (interstitialAd != null) {
                     interstitialAd.show(page_63.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
-
-                interstitialAd.setFullScreenContentCallback(new Page63InterstitialCallback(this));
 
             }
 

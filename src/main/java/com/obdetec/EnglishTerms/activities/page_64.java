@@ -67,14 +67,13 @@ public class page_64 extends AbstractDrawerActivity {
                 // action.
                 page_64.this.interstitialAd = interstitialAd;
                 Log.e("TAG", "onAdLoaded");
+                interstitialAd.setFullScreenContentCallback(new Page64InterstitialCallback(page_64.this));
 
                 if (interstitialAd != null) {
                     interstitialAd.show(page_64.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
-
-                interstitialAd.setFullScreenContentCallback(new Page64InterstitialCallback(this));
 
             }
 

@@ -68,6 +68,8 @@ public class page_65 extends AbstractDrawerActivity {
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         page_65.this.interstitialAd = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
+                        // Attached before show() so that it hears the ad shown.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback65(page_65.this));
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
                         if (page_65.this.interstitialAd != null) {
@@ -75,9 +77,6 @@ public class page_65 extends AbstractDrawerActivity {
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
-                        // Here this is the anonymous load callback, not the activity, and the
-                        // callback is attached only after show() has run.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback65(this));
                     }
                 });
     }

@@ -68,6 +68,8 @@ public class page_privacy extends AbstractDrawerActivity {
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         page_privacy.this.interstitialAd = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
+                        // Attached before show() so that it hears the ad shown.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallbackPrivacy(page_privacy.this));
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
                         if (page_privacy.this.interstitialAd != null) {
@@ -75,9 +77,6 @@ public class page_privacy extends AbstractDrawerActivity {
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
-                        // Here this is the anonymous load callback, not the activity, and the
-                        // callback is attached only after show() has run.
-                        interstitialAd.setFullScreenContentCallback(new FullScreenCallbackPrivacy(this));
                     }
                 });
     }

@@ -103,9 +103,9 @@ public class PageTest {
             }
             assertEquals(shape.getSimpleName(), shape != page_1.class, dismissLogged);
         }
-        // The pages written out in the first commit keep theirs: their callbacks only log.
-        assertNotNull(open(page_6.class).interstitialAd);
-        assertNotNull(open(page_7.class).interstitialAd);
+        // The pages written out in the first commit attach theirs before show(), with the page.
+        assertNull(open(page_6.class).interstitialAd);
+        assertNull(open(page_7.class).interstitialAd);
     }
 
     @Test

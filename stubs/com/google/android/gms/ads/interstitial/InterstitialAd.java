@@ -39,8 +39,13 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    /** The callback hears of the outcome later, on the main looper, as with the real SDK. */
+    /**
+     * The callback attached when show() is called hears of the outcome later, on the main looper; one
+     * attached after show() hears nothing.
+     */
     public void show(Activity activity) {
+        final FullScreenContentCallback callback =
+                this.callback != null ? this.callback : new FullScreenContentCallback() { };
         if (activity.isFinishing()) {
             TestAdServer.post(new Runnable() {
                 @Override
