@@ -36,7 +36,7 @@ public class AdView extends TextView {
                 setText("Test ad");
                 setTextColor(Color.BLACK);
                 setBackgroundColor(Color.LTGRAY);
-                adListener.N();
+                adListener.onAdLoaded();
             }
 
             @Override

@@ -4,11 +4,11 @@ package com.google.android.gms.ads;
 public abstract class FullScreenContentCallback {
 
     /** The ad has been dismissed. */
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     /** The ad has been shown. */
-    public void c() {
+    public void onAdShowedFullScreenContent() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError error) {

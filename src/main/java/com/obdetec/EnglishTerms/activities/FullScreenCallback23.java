@@ -18,7 +18,7 @@ class FullScreenCallback23 extends FullScreenContentCallback {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
@@ -33,7 +33,7 @@ class FullScreenCallback23 extends FullScreenContentCallback {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
         // Clear the stored ad reference.
         loader.owner.interstitialAd = null;

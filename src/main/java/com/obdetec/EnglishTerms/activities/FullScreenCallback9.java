@@ -12,9 +12,9 @@ class FullScreenCallback9 extends LoggingFullScreenCallback {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clear the stored ad reference.
         owner.interstitialAd = null;
-        super.c();
+        super.onAdShowedFullScreenContent();
     }
 }

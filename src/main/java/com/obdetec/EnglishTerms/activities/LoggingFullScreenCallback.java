@@ -11,7 +11,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 class LoggingFullScreenCallback extends FullScreenContentCallback {
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
@@ -21,7 +21,7 @@ class LoggingFullScreenCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -3,7 +3,7 @@ package com.obdetec.EnglishTerms.activities;
 import android.util.Log;
 
 /**
- * Only c() changes state; onAdFailedToShowFullScreenContent() and a() just log.
+ * Only onAdShowedFullScreenContent() changes state; the other two just log.
  */
 class Page3AdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     final com.obdetec.EnglishTerms.activities.Page3InterstitialLoader owner;
@@ -19,14 +19,14 @@ class Page3AdCallback extends com.google.android.gms.ads.FullScreenContentCallba
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
         owner.page.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
         Log.d("TAG", "The ad was dismissed.");
     }

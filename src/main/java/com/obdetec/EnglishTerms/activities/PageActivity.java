@@ -51,7 +51,7 @@ public abstract class PageActivity extends AbstractDrawerActivity {
     private AdSize getAdSize() {
         // Pixel width over density gives the width in dp, which the cast truncates.
         float densityPixels = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
-        return AdSize.a(this, (int) densityPixels);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) densityPixels);
     }
 
     private void requestInterstitial() {
@@ -96,7 +96,7 @@ public abstract class PageActivity extends AbstractDrawerActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerContainer.setVisibility(View.VISIBLE);
             }

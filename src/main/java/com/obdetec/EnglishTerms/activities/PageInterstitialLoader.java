@@ -29,7 +29,7 @@ class PageInterstitialLoader extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        Log.e("TAG", error.c());
+        Log.e("TAG", error.getMessage());
         page.interstitialAd = null;
     }
 
@@ -39,7 +39,7 @@ class PageInterstitialLoader extends InterstitialAdLoadCallback {
     FullScreenContentCallback createFullScreenCallback() {
         return new FullScreenContentCallback() {
             @Override
-            public void c() {
+            public void onAdShowedFullScreenContent() {
                 page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }

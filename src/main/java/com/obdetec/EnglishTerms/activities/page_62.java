@@ -47,7 +47,7 @@ public class page_62 extends AbstractDrawerActivity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -79,7 +79,7 @@ public class page_62 extends AbstractDrawerActivity {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.e("TAG", loadAdError.c());
+                Log.e("TAG", loadAdError.getMessage());
                 // Clears the activity field so no earlier ad stays referenced after a failed load.
                 interstitialAd = null;
             }
@@ -124,7 +124,7 @@ public class page_62 extends AbstractDrawerActivity {
 
         bannerView.setAdListener(new AdListener() {
             @Override
-            public void N() {
+            public void onAdLoaded() {
 
                 Log.d("Banner","Banner is loaded");
 

@@ -40,7 +40,7 @@ public class page_8 extends AbstractDrawerActivity {
         // Pixel width over density gives the width in dp, e.g. 1080 / 2.75 = 392.7, which the cast
         // truncates to 392.
         float   densityPixels = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
-        return AdSize.a(this, (int) densityPixels);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) densityPixels);
 
     }
 
@@ -59,7 +59,7 @@ public class page_8 extends AbstractDrawerActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError error) {
-                        Log.e("TAG", error.c());
+                        Log.e("TAG", error.getMessage());
                         // A failed load leaves no ad stored.
                         interstitialAd = null;
                     }
@@ -131,7 +131,7 @@ public class page_8 extends AbstractDrawerActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerContainer.setVisibility(View.VISIBLE);
             }
