@@ -11,9 +11,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 class FullScreenCallback23 extends FullScreenContentCallback {
 
-    final com.obdetec.EnglishTerms.activities.AdLoadCallback23 loader;
+    final AdLoadCallback23 loader;
 
-    FullScreenCallback23(com.obdetec.EnglishTerms.activities.AdLoadCallback23 loaderCallback) {
+    FullScreenCallback23(AdLoadCallback23 loaderCallback) {
         this.loader = loaderCallback;
     }
 

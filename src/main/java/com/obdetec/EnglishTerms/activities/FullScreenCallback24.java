@@ -11,9 +11,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 class FullScreenCallback24 extends FullScreenContentCallback {
 
-    final com.obdetec.EnglishTerms.activities.AdLoadCallback24 loader;
+    final AdLoadCallback24 loader;
 
-    FullScreenCallback24(com.obdetec.EnglishTerms.activities.AdLoadCallback24 loaderCallback) {
+    FullScreenCallback24(AdLoadCallback24 loaderCallback) {
         this.loader = loaderCallback;
     }
 

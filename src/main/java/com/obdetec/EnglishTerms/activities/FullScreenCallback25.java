@@ -11,9 +11,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 class FullScreenCallback25 extends FullScreenContentCallback {
 
-    final com.obdetec.EnglishTerms.activities.AdLoadCallback25 loader;
+    final AdLoadCallback25 loader;
 
-    FullScreenCallback25(com.obdetec.EnglishTerms.activities.AdLoadCallback25 loaderCallback) {
+    FullScreenCallback25(AdLoadCallback25 loaderCallback) {
         this.loader = loaderCallback;
     }
 

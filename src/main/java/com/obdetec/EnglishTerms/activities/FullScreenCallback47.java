@@ -11,9 +11,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 class FullScreenCallback47 extends FullScreenContentCallback {
 
-    final com.obdetec.EnglishTerms.activities.AdLoadCallback47 loader;
+    final AdLoadCallback47 loader;
 
-    FullScreenCallback47(com.obdetec.EnglishTerms.activities.AdLoadCallback47 loaderCallback) {
+    FullScreenCallback47(AdLoadCallback47 loaderCallback) {
         this.loader = loaderCallback;
     }
 

@@ -11,9 +11,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 class FullScreenCallback48 extends FullScreenContentCallback {
 
-    final com.obdetec.EnglishTerms.activities.AdLoadCallback48 loader;
+    final AdLoadCallback48 loader;
 
-    FullScreenCallback48(com.obdetec.EnglishTerms.activities.AdLoadCallback48 loaderCallback) {
+    FullScreenCallback48(AdLoadCallback48 loaderCallback) {
         this.loader = loaderCallback;
     }
 

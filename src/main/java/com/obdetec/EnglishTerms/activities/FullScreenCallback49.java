@@ -11,9 +11,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 class FullScreenCallback49 extends FullScreenContentCallback {
 
-    final com.obdetec.EnglishTerms.activities.AdLoadCallback49 loader;
+    final AdLoadCallback49 loader;
 
-    FullScreenCallback49(com.obdetec.EnglishTerms.activities.AdLoadCallback49 loaderCallback) {
+    FullScreenCallback49(AdLoadCallback49 loaderCallback) {
         this.loader = loaderCallback;
     }
 

@@ -2,18 +2,21 @@ package com.obdetec.EnglishTerms.activities;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Only onAdShowedFullScreenContent() changes state; the other two just log.
  */
-class Page27AdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
-    final com.obdetec.EnglishTerms.activities.Page27InterstitialLoader owner;
+class Page27AdCallback extends FullScreenContentCallback {
+    final Page27InterstitialLoader owner;
 
-    Page27AdCallback(com.obdetec.EnglishTerms.activities.Page27InterstitialLoader owner) {
+    Page27AdCallback(Page27InterstitialLoader owner) {
         this.owner = owner;
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
     }

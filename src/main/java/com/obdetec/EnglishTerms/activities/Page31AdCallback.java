@@ -2,18 +2,21 @@ package com.obdetec.EnglishTerms.activities;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Only onAdShowedFullScreenContent() changes state; the other two just log.
  */
-class Page31AdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
-    final com.obdetec.EnglishTerms.activities.Page31InterstitialLoader owner;
+class Page31AdCallback extends FullScreenContentCallback {
+    final Page31InterstitialLoader owner;
 
-    Page31AdCallback(com.obdetec.EnglishTerms.activities.Page31InterstitialLoader owner) {
+    Page31AdCallback(Page31InterstitialLoader owner) {
         this.owner = owner;
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
     }

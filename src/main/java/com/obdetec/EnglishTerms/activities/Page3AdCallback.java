@@ -2,18 +2,21 @@ package com.obdetec.EnglishTerms.activities;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Only onAdShowedFullScreenContent() changes state; the other two just log.
  */
-class Page3AdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
-    final com.obdetec.EnglishTerms.activities.Page3InterstitialLoader owner;
+class Page3AdCallback extends FullScreenContentCallback {
+    final Page3InterstitialLoader owner;
 
-    Page3AdCallback(com.obdetec.EnglishTerms.activities.Page3InterstitialLoader owner) {
+    Page3AdCallback(Page3InterstitialLoader owner) {
         this.owner = owner;
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
     }

@@ -2,18 +2,21 @@ package com.obdetec.EnglishTerms.activities;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Only onAdShowedFullScreenContent() changes state; the other two just log.
  */
-class Page50AdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
-    final com.obdetec.EnglishTerms.activities.Page50InterstitialLoader owner;
+class Page50AdCallback extends FullScreenContentCallback {
+    final Page50InterstitialLoader owner;
 
-    Page50AdCallback(com.obdetec.EnglishTerms.activities.Page50InterstitialLoader owner) {
+    Page50AdCallback(Page50InterstitialLoader owner) {
         this.owner = owner;
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
     }
