@@ -74,7 +74,7 @@ public abstract class PageActivity extends AbstractDrawerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // Set before loadUrl so the first load already goes through this client.
         webView.setWebViewClient(new PageWebViewClient());
         WebSettings webSettings = webView.getSettings();

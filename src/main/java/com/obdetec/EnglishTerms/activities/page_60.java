@@ -99,7 +99,7 @@ public class page_60 extends AbstractDrawerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // Set before loadUrl so the first page load already goes through this client.
         webView.setWebViewClient(new PageWebViewClient());
         WebSettings webSettings = webView.getSettings();

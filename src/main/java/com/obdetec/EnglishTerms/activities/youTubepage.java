@@ -18,8 +18,8 @@ public class youTubepage extends AbstractDrawerActivity {
         // the player views cannot be found.
         super.onCreate(savedInstanceState);
         // Both ids must exist in R.layout.youtube, or a null reaches getLifecycle().addObserver().
-        YouTubePlayerView yt1 = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
-        YouTubePlayerView yt2 = (YouTubePlayerView) findViewById(R.id.youtube_player_view1);
+        YouTubePlayerView yt1 = findViewById(R.id.youtube_player_view);
+        YouTubePlayerView yt2 = findViewById(R.id.youtube_player_view1);
         // Let the players follow this activity's lifecycle
         getLifecycle().addObserver(yt1);
         getLifecycle().addObserver(yt2);

@@ -109,24 +109,24 @@ public abstract class AbstractDrawerActivity extends AppCompatActivity implement
         // Must precede every findViewById below. A subclass calling setContentView again would
         // replace the whole shell, including the drawer and toolbar.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar)  findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FrameLayout mainContent = (FrameLayout) findViewById(R.id.main_content);
+        FrameLayout mainContent = findViewById(R.id.main_content);
         // Passing mainContent as root attaches the page layout to it. The page's view ids can then
         // be found with findViewById once super.onCreate returns.
         getLayoutInflater().inflate(getLayoutId(), mainContent);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                        .setAction("Action", (View.OnClickListener) null).show();
+                        .setAction("Action", null).show();
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,
                 drawer,
@@ -137,7 +137,7 @@ public abstract class AbstractDrawerActivity extends AppCompatActivity implement
         toggle.syncState();
 
         // The listener is this activity, so menu clicks arrive in onNavigationItemSelected below.
-        navView = (NavigationView) findViewById(R.id.nav_view);
+        navView = findViewById(R.id.nav_view);
         navView.setNavigationItemSelectedListener(this);
     }
 
@@ -145,7 +145,7 @@ public abstract class AbstractDrawerActivity extends AppCompatActivity implement
     public void onBackPressed() {
         // Back is taken by the drawer branch while drawer.isDrawerOpen(START) holds; only otherwise does the
         // default back handling run.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -313,7 +313,7 @@ public abstract class AbstractDrawerActivity extends AppCompatActivity implement
         }
 
         // Runs even after navigateToActivity has called finish().
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
