@@ -69,7 +69,7 @@ public class PageTest {
         assertEquals("file:///android_asset/3.html", shadow.getLastLoadedUrl());
     }
 
-    /** A shared page, and one of each shape that the first commit wrote out. */
+    /** A PageActivity page, and one of each shape of the pages that hold their own onCreate. */
     private static final Class[] BANNER_PAGES = {page_1.class, page_6.class, page_7.class};
 
     @Test
@@ -103,7 +103,7 @@ public class PageTest {
             }
             assertEquals(shape.getSimpleName(), shape != page_1.class, dismissLogged);
         }
-        // The pages written out in the first commit attach theirs before show(), with the page.
+        // The pages with their own onCreate attach theirs before show(), with the page.
         assertNull(open(page_6.class).interstitialAd);
         assertNull(open(page_7.class).interstitialAd);
     }
